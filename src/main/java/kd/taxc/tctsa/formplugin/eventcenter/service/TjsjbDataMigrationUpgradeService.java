@@ -1,0 +1,4 @@
+package kd.taxc.tctsa.formplugin.eventcenter.service;
+
+public class TjsjbDataMigrationUpgradeService {
+}
