@@ -43,7 +43,7 @@ public class ServiceFactory {
 			// The placeholders take the service name, then the cluster, then the app.
 			throw new RuntimeException(
 					String.format(ResManager.loadKDString("“%1$s”对应的服务实现在“%2$s”: “%3$s”未找到。", "ServiceFactory_2",
-							"taxc-tctsa-servicehelper", new Object[0]), serviceName, clusterName, appName));
+							"taxc-tctsa-servicehelper"), serviceName, clusterName, appName));
 		} else {
 			// Class names are strings, so they are only resolved here, on first request, and not
 			// while the map is built.
